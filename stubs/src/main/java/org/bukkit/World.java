@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+@lombok.Getter
+public class World {
+	public String name;
+}
