@@ -34,16 +34,16 @@ public class NoFenceEat extends JavaPlugin {
 		// this field.
 		instance = this;
 		saveDefaultConfig();
-		for (String i : this.getConfig().getStringList("Ignore-List")){
-			ignoreList.add(i);
+		for (String name : this.getConfig().getStringList("Ignore-List")){
+			ignoreList.add(name);
 		}
-		for (String i : this.getConfig().getStringList("Worlds")){
-			worldList.add(i);
+		for (String name : this.getConfig().getStringList("Worlds")){
+			worldList.add(name);
 		}
         // An unknown name in Foods makes Material.valueOf throw, so the listener below is never
         // registered.
-        for (String i : this.getConfig().getStringList("Foods")) {
-        	foodList.add(Material.valueOf(i));
+        for (String name : this.getConfig().getStringList("Foods")) {
+        	foodList.add(Material.valueOf(name));
         }
 		pm.registerEvents(new InteractListener(), this);
 	}
